@@ -15,43 +15,44 @@ public class CallbackExample {
             super(clientData);
         }
 
+        /**
+         * Prints what an operation's callback received, with the client data.
+         */
+        private void report(String operation, String received) {
+            System.out.println(operation + ": " + received + ", client data " + getClientData());
+        }
+
         @Override
         public void receiveResultafegeixDadesPersonals(
                 cat.gencat.serveis.per.PerWsWebStub.RespostaActualitzacioPER result) {
-            System.out.println("afegeixDadesPersonals: result " + result.getClass().getSimpleName()
-                    + ", client data " + getClientData());
+            report("afegeixDadesPersonals", "result " + result.getClass().getSimpleName());
         }
 
         @Override
         public void receiveErrorafegeixDadesPersonals(java.lang.Exception e) {
-            System.out.println("afegeixDadesPersonals: error " + e.getMessage()
-                    + ", client data " + getClientData());
+            report("afegeixDadesPersonals", "error " + e.getMessage());
         }
 
         @Override
         public void receiveResultactualitzaAdrecaPersona(
                 cat.gencat.serveis.per.PerWsWebStub.RespostaActualitzacioPER result) {
-            System.out.println("actualitzaAdrecaPersona: result " + result.getClass().getSimpleName()
-                    + ", client data " + getClientData());
+            report("actualitzaAdrecaPersona", "result " + result.getClass().getSimpleName());
         }
 
         @Override
         public void receiveErroractualitzaAdrecaPersona(java.lang.Exception e) {
-            System.out.println("actualitzaAdrecaPersona: error " + e.getMessage()
-                    + ", client data " + getClientData());
+            report("actualitzaAdrecaPersona", "error " + e.getMessage());
         }
 
         @Override
         public void receiveResultconsultaDadesPersona(
                 cat.gencat.serveis.per.PerWsWebStub.RespostaPersona result) {
-            System.out.println("consultaDadesPersona: result " + result.getClass().getSimpleName()
-                    + ", client data " + getClientData());
+            report("consultaDadesPersona", "result " + result.getClass().getSimpleName());
         }
 
         @Override
         public void receiveErrorconsultaDadesPersona(java.lang.Exception e) {
-            System.out.println("consultaDadesPersona: error " + e.getMessage()
-                    + ", client data " + getClientData());
+            report("consultaDadesPersona", "error " + e.getMessage());
         }
     }
 
